@@ -1,0 +1,4 @@
+package com.bun.miitmdid.supplier.vendor.service;
+
+public class ServiceBinder {
+}
